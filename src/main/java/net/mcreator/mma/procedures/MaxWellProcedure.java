@@ -14,7 +14,7 @@ public class MaxWellProcedure {
 		if (entity == null)
 			return;
 		// The name must match the registered command argument, or the lookup fails.
-		DaysInTheMiddleAgesModVariables.maxWellDepth = (double) DoubleArgumentType.getDouble(arguments, "maxWellDepth");
+		DaysInTheMiddleAgesModVariables.maxWellDepth = DoubleArgumentType.getDouble(arguments, "maxWellDepth");
 		// Concatenating a double prints a decimal point: an input of 5 shows as 5.0.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(("The maximal well depth was set to " + DaysInTheMiddleAgesModVariables.maxWellDepth)), false);
